@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class ApplepieItem extends FoodItem {
+	public ApplepieItem() {
+		super(8, 0.3F);
+	}
+}

@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class ChocolateBiscuitItem extends FoodItem {
+	public ChocolateBiscuitItem() {
+		super(3, 0.4F);
+	}
+}

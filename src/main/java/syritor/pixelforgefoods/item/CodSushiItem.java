@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class CodSushiItem extends FoodItem {
+	public CodSushiItem() {
+		super(5, 0.6F);
+	}
+}

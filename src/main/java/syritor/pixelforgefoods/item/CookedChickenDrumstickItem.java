@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class CookedChickenDrumstickItem extends FoodItem {
+	public CookedChickenDrumstickItem() {
+		super(6, 0.6F);
+	}
+}

@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class CookedRibsItem extends FoodItem {
+	public CookedRibsItem() {
+		super(8, 0.8F);
+	}
+}

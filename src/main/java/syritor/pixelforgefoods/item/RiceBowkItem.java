@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class RiceBowkItem extends FoodItem {
+	public RiceBowkItem() {
+		super(6, 0.6F);
+	}
+}

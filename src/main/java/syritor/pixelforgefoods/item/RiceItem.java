@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class RiceItem extends FoodItem {
+	public RiceItem() {
+		super(1, 0.3F);
+	}
+}

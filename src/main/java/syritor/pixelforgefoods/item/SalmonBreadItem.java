@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class SalmonBreadItem extends FoodItem {
+	public SalmonBreadItem() {
+		super(8, 0.6F);
+	}
+}

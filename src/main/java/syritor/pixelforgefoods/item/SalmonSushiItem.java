@@ -1,0 +1,7 @@
+package syritor.pixelforgefoods.item;
+
+public class SalmonSushiItem extends FoodItem {
+	public SalmonSushiItem() {
+		super(5, 0.6F);
+	}
+}
