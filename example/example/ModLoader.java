@@ -38,8 +38,9 @@ public class ModLoader {
 		}
 		for (var tab : SyritorFoodsModTabs.REGISTRY.getEntries())
 			System.out.println(tab.getId() + " lists " + tab.get().m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
+		Block block = SyritorFoodsModBlocks.KEBAB.get();
+		var format = NumberFormat.getInstance();
 		for (String look : args) {
-			Block block = SyritorFoodsModBlocks.KEBAB.get();
 			BlockEntity kebab = ((EntityBlock) block).m_142194_(new BlockPos(0, 64, 0), block.m_5573_(new BlockPlaceContext(Direction.valueOf(look.toUpperCase()))));
 			kebab.m_142339_(new Level(1200));
 			System.out.print(look + ": " + kebab.m_58900_().m_61143_(KebabBlock.FACING) + ", " + kebab.getClass().getSimpleName() + ", ");
@@ -52,7 +53,6 @@ public class ModLoader {
 							max.max(vertex);
 						};
 					}, 15728880, 0);
-			var format = NumberFormat.getInstance();
 			System.out.println(min.round().toString(format) + " to " + max.round().toString(format));
 		}
 	}
