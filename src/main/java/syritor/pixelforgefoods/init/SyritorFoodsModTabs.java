@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -60,7 +59,7 @@ public class SyritorFoodsModTabs {
 					.m_257941_(Component.m_237115_("item_group.syritor_foods.pixel_forge_foods_blocks"))
 					.m_257737_(() -> new ItemStack((ItemLike) SyritorFoodsModBlocks.KEBAB.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) SyritorFoodsModBlocks.KEBAB.get()).m_5456_());
+						tabData.m_246326_(SyritorFoodsModBlocks.KEBAB.get().m_5456_());
 					}).withSearchBar()
 					.withTabsBefore(new ResourceLocation[]{SyritorFoodsModTabs.PIXEL_FORGE_FOOD_IDEAS.getId()})
 					.m_257652_());

@@ -43,7 +43,7 @@ public class KebabRenderer implements BlockEntityRenderer<KebabBlockEntity> {
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction) state.m_61143_(KebabBlock.FACING);
+		Direction facing = state.m_61143_(KebabBlock.FACING);
 		switch (facing) {
 			case EAST:
 				poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
