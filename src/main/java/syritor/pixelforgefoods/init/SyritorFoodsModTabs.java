@@ -2,7 +2,6 @@ package syritor.pixelforgefoods.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -61,6 +60,6 @@ public class SyritorFoodsModTabs {
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(SyritorFoodsModBlocks.KEBAB.get().m_5456_());
 					}).withSearchBar()
-					.withTabsBefore(new ResourceLocation[]{SyritorFoodsModTabs.PIXEL_FORGE_FOOD_IDEAS.getId()})
+					.withTabsBefore(SyritorFoodsModTabs.PIXEL_FORGE_FOOD_IDEAS.getId())
 					.m_257652_());
 }
